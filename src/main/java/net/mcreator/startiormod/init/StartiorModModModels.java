@@ -1,10 +1,10 @@
 package net.mcreator.startiormod.init;
 
-import net.mcreator.startiormod.client.model.Modelstartior;
 import net.mcreator.startiormod.client.model.Modelstartior_dragon_v10;
 import net.mcreator.startiormod.client.model.Modelstartior_v2;
 import net.mcreator.startiormod.client.model.Modelstartior_v3;
 import net.mcreator.startiormod.client.model.Modelstartior_v4;
+import net.mcreator.startiormod.client.model.Modelstartior_v5;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,6 +22,6 @@ public class StartiorModModModels {
 		event.registerLayerDefinition(Modelstartior_v3.LAYER_LOCATION, Modelstartior_v3::createBodyLayer);
 		event.registerLayerDefinition(Modelstartior_dragon_v10.LAYER_LOCATION, Modelstartior_dragon_v10::createBodyLayer);
 		event.registerLayerDefinition(Modelstartior_v4.LAYER_LOCATION, Modelstartior_v4::createBodyLayer);
-		event.registerLayerDefinition(Modelstartior.LAYER_LOCATION, Modelstartior::createBodyLayer);
+		event.registerLayerDefinition(Modelstartior_v5.LAYER_LOCATION, Modelstartior_v5::createBodyLayer);
 	}
 }

@@ -1,0 +1,60 @@
+package net.mcreator.startiormod.entity;
+
+import net.mcreator.startiormod.init.StartiorModModEntities;
+import net.mcreator.startiormod.procedures.StartiordragonEntityDiesProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class StartiordragonEntity extends Monster implements RangedAttackMob {
+	public StartiordragonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(StartiorModModEntities.STARTIORDRAGON.get(), world);
+	}
+
+	public StartiordragonEntity(EntityType<StartiordragonEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		StartiordragonEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20189_());
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		StartiordragonEntityProjectile.shoot(this, target);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(StartiorModModEntities.STARTIORDRAGON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 200);
+		builder = builder.m_22268_(Attributes.f_22284_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 10);
+		return builder;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 (not the real code): the vanilla blocks the mod names.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_)).setRegistryName("minecraft:air");
+	public static final Block f_50111_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76274_)).setRegistryName("minecraft:dandelion");
+}

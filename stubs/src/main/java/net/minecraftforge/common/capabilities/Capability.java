@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 (not the real code): a capability, one per type name.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+	boolean registered;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public boolean isRegistered() {
+		return registered;
+	}
+}
