@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.Blocks;
  * Takes the cost of the selected offer from the stack in slot 0. lookingforoffer picks the offer.
  * Nothing in this method changes that value, so at most one branch runs per call. Each branch puts
  * a new stack of a fixed item into slot 0 and copies only the count, minus the cost. Whatever item
- * was in slot 0 is replaced. Costs by offer: 1 → 32, 2 → 5, 3 → 1, 4 → 3, 5 → 3, 6 → 7. Offers 4,
+ * was in slot 0 is replaced. Costs by offer: 1 → 32, 2 → 5, 3 → 1, 4 → 3, 5 → 3, 6 → 5. Offers 4,
  * 5 and 6 all yield STARTIORPEARL. For example, slot 0 holding 40 with offer 1 leaves 8. Other
  * values, or an entity that is not a ServerPlayer with a slot-map menu, change nothing.
  */
@@ -147,7 +147,7 @@ public class StartiorTraderesulter1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount((0)) - (7)));
+						}.getAmount((0)) - (5)));
 				((Slot) slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

@@ -17,10 +17,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate attempt to register a screen for " + type.getRegistryName());
 	}
 
-	public static boolean m_96198_(MenuType<?> type) {
-		return SCREENS.containsKey(type);
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> Screen create(M menu, Inventory inventory, Component title) {
 		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_());
