@@ -16,10 +16,6 @@ public class KeyboardHandler {
 		this.sendRepeatsToGui = repeatEvents;
 	}
 
-	public boolean sendsRepeatsToGui() {
-		return sendRepeatsToGui;
-	}
-
 	public void m_90893_(long window, int key, int scanCode, int action, int modifiers) {
 		if (minecraft.f_91080_ != null && action == 1)
 			minecraft.f_91080_.m_7933_(key, scanCode, modifiers);

@@ -18,10 +18,6 @@ public class CompoundTag implements Tag {
 		return tag;
 	}
 
-	public boolean m_128441_(String key) {
-		return tag.get(key) != null;
-	}
-
 	public void m_128347_(String key, double value) {
 		tag = tag.putDouble(key, value);
 	}

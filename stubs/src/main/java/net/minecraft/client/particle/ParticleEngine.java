@@ -30,10 +30,6 @@ public class ParticleEngine {
 		return particle;
 	}
 
-	public List<Particle> getParticles() {
-		return particles;
-	}
-
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}

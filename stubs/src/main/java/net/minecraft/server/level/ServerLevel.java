@@ -23,10 +23,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		this.server = server;
 	}
 
-	public MinecraftServer m_142572_() {
-		return server;
-	}
-
 	public StructureManager m_8875_() {
 		return server.m_129909_();
 	}
@@ -49,7 +45,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		for (Entity entity : getEntities())
-			if (entity.f_19853_ == this && entity.m_6084_())
+			if (entity.f_19853_ == this)
 				entity.m_8119_();
 	}
 }

@@ -1,26 +1,17 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40 (not the real code): a player's connection; the stand-in client takes no vanilla packets.
 package net.minecraft.server.network;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
 	public final ServerPlayer f_9743_;
-	private final List<Packet<?>> sent = new ArrayList<>();
 
 	public ServerGamePacketListenerImpl(ServerPlayer player) {
 		this.f_9743_ = player;
 	}
 
 	public void m_141995_(Packet<?> packet) {
-		sent.add(packet);
-	}
-
-	public List<Packet<?>> getSentPackets() {
-		return sent;
 	}
 
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {

@@ -26,7 +26,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -34,10 +33,6 @@ public abstract class Entity implements ICapabilityProvider {
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities.addAll(event.getCapabilities().values());
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public int m_142049_() {
@@ -137,14 +132,5 @@ public abstract class Entity implements ICapabilityProvider {
 		BlockState state = f_19853_.m_8055_(below);
 		if (!state.m_60795_())
 			state.m_60734_().m_141947_(f_19853_, below, state, this);
-	}
-
-	public void m_146870_() {
-		removed = true;
-		f_19853_.removeEntity(this);
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 }

@@ -37,12 +37,4 @@ public abstract class Mob extends LivingEntity {
 	public InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
-	public LivingEntity m_5448_() {
-		return target;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40 (not the real code): a baked model part: its boxes, pose and named children; rendering paints nothing.
+// Stand-in for Minecraft 1.18.2 / Forge 40 (not the real code): a baked model part: its pose and named children; rendering paints nothing.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,13 +8,11 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	private final int cubes;
 	private final Map<String, ModelPart> children;
 	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
 
-	public ModelPart(int cubes, Map<String, ModelPart> children, PartPose pose) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children, PartPose pose) {
 		this.children = children;
 		this.f_104200_ = pose.f_171405_;
 		this.f_104201_ = pose.f_171406_;
@@ -34,9 +32,5 @@ public final class ModelPart {
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-	}
-
-	public int cubeCount() {
-		return cubes;
 	}
 }

@@ -15,14 +15,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.specialEffects = specialEffects;
 	}
 
-	public float m_47554_() {
-		return temperature;
-	}
-
-	public BiomeSpecialEffects m_47523_() {
-		return specialEffects;
-	}
-
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}

@@ -11,10 +11,6 @@ public class BiomeSpecialEffects {
 		this.skyColor = skyColor;
 	}
 
-	public int m_47967_() {
-		return fogColor;
-	}
-
 	public static class Builder {
 		private Integer fogColor, waterColor, waterFogColor, skyColor;
 

@@ -26,6 +26,6 @@ public class PartDefinition {
 	ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake()));
-		return new ModelPart(cubes.cubes.size(), baked, partPose);
+		return new ModelPart(baked, partPose);
 	}
 }
