@@ -11,6 +11,8 @@ import java.util.Set;
 
 import net.mcreator.startiormod.client.gui.StartiortraderScreen;
 import net.mcreator.startiormod.client.model.Modelstartior_dragon_v10;
+import net.mcreator.startiormod.client.model.Modelstartior_dragon_v3;
+import net.mcreator.startiormod.client.model.Modelstartior_dragon_v5;
 import net.mcreator.startiormod.client.model.Modelstartior_v2;
 import net.mcreator.startiormod.client.model.Modelstartior_v3;
 import net.mcreator.startiormod.client.model.Modelstartior_v4;
@@ -38,6 +40,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -92,6 +95,18 @@ class ModLoadTest {
 		var dragonRenderer = assertInstanceOf(StartiordragonRenderer.class, minecraft.entityRenderers.get(StartiorModModEntities.STARTIORDRAGON.get()));
 		assertInstanceOf(Modelstartior_dragon_v10.class, dragonRenderer.m_7200_());
 		assertInstanceOf(ThrownItemRenderer.class, minecraft.entityRenderers.get(StartiorModModEntities.STARTIORDRAGON_PROJECTILE.get()));
+	}
+
+	@Test
+	void theDragonModelsTurnByTheHeadYawAndKeepTheirPosedPitch() {
+		var v3 = new Modelstartior_dragon_v3<Entity>(Modelstartior_dragon_v3.createBodyLayer().m_171564_());
+		v3.m_6973_(null, 0, 0, 0, 90, 0);
+		var v5 = new Modelstartior_dragon_v5<Entity>(Modelstartior_dragon_v5.createBodyLayer().m_171564_());
+		v5.m_6973_(null, 0, 0, 0, 90, 0);
+		for (var part : List.of(v3.neck, v3.frontleg, v5.neck, v5.frontleg))
+			assertEquals(Math.PI / 2, part.f_104204_, 1e-4);
+		assertEquals(-0.0873F, v3.neck.f_104203_);
+		assertEquals(1.1345F, v5.frontleg.f_104203_);
 	}
 
 	@Test

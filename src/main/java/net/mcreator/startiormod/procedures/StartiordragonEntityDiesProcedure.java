@@ -21,9 +21,9 @@ public class StartiordragonEntityDiesProcedure {
 			BlockPos _startP1;
 			BlockPos _endP2;
 			_startT0 = _level.m_8875_().m_74341_(new ResourceLocation("startior_mod", "home_portal_structrue"));
-			// The height is read at x and z truncated to int, while BlockPos takes the doubles.
-			_startP1 = new BlockPos(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z);
-			_endP2 = new BlockPos(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z);
+			// The height is read at x and z floored to int, the same column BlockPos takes.
+			_startP1 = new BlockPos(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z);
+			_endP2 = new BlockPos(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z);
 			if (_startT0 != null) {
 				_startT0.m_74536_(_level, _startP1, _endP2, new StructurePlaceSettings().m_74379_(Rotation.NONE)
 						.m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);

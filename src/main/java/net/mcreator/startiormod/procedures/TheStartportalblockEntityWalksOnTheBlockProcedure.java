@@ -56,12 +56,13 @@ public class TheStartportalblockEntityWalksOnTheBlockProcedure {
 					serverPlayer.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
-			// After returning, the player is placed at m_8961_ if it is set. Otherwise they go to
-			// the m_8900_ position of the level read at this point, after the transfer above.
+			// After returning, the player is placed at m_8961_ if it is set in the level they are
+			// now in (m_8963_). Otherwise they go to the m_8900_ position of the level read at this
+			// point, after the transfer above.
 			if (entity instanceof ServerPlayer _player) {
-				if (((_player.m_8961_() == null) == (false))) {
+				if (((_player.m_8961_() == null) == (false)) && _player.m_8963_() == _player.f_19853_.m_46472_()) {
 					_player.m_6021_((_player.m_8961_().m_123341_()), (_player.m_8961_().m_123342_()), (_player.m_8961_().m_123343_()));
-				} else if (((_player.m_8961_() == null) == (true))) {
+				} else {
 					_player.m_6021_((_player.m_183503_().m_8900_().m_123341_()), (_player.m_183503_().m_8900_().m_123342_()), (_player.m_183503_().m_8900_().m_123343_()));
 				}
 			}

@@ -235,18 +235,18 @@ public class Modelstartior_dragon_v3<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// netHeadYaw arrives in degrees and is divided by 180/π to give radians, e.g. 90 becomes
-		// about 1.5708. The same angle goes to the neck, body, all four legs and the tail, but not
-		// the wings. Each part turns about its own pivot.
-		this.frontleg1.f_104203_ = netHeadYaw / (180F / (float) Math.PI);
-		this.rearleg.f_104203_ = netHeadYaw / (180F / (float) Math.PI);
-		this.tail.f_104203_ = netHeadYaw / (180F / (float) Math.PI);
-		// Both wing values are multiplied by limbSwingAmount, so they are 0 when limbSwingAmount
-		// is 0.
-		this.wing1.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.frontleg.f_104203_ = netHeadYaw / (180F / (float) Math.PI);
-		this.neck.f_104203_ = netHeadYaw / (180F / (float) Math.PI);
-		this.body.f_104203_ = netHeadYaw / (180F / (float) Math.PI);
-		this.wing.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.rearleg1.f_104203_ = netHeadYaw / (180F / (float) Math.PI);
+		// about 1.5708. The same yaw goes to the neck, body, all four legs and the tail, but not
+		// the wings, and leaves their posed pitch alone. Each part turns about its own pivot.
+		this.frontleg1.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.rearleg.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.tail.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		// The wings swing as mirror images about their posed tilt of -0.1745 and 0.1745, which
+		// they keep when limbSwingAmount is 0.
+		this.wing1.f_104205_ = -0.1745F + Mth.m_14089_(limbSwing * 1.0F) * limbSwingAmount;
+		this.frontleg.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.neck.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.body.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.wing.f_104205_ = 0.1745F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.rearleg1.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 	}
 }

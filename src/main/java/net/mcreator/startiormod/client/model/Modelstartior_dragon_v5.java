@@ -276,21 +276,21 @@ public class Modelstartior_dragon_v5<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Seven parts below get this same value on every call. netHeadYaw is divided by 180/π, the
+		// Seven parts below get this same yaw on every call. netHeadYaw is divided by 180/π, the
 		// degrees-to-radians factor, so 90 becomes about 1.5708 and 0 becomes 0. Each assignment
-		// replaces the field's previous value rather than adding to it.
-		this.frontleg1.f_104203_ = netHeadYaw / (180F / (float) Math.PI);
-		this.rearleg.f_104203_ = netHeadYaw / (180F / (float) Math.PI);
-		this.tail.f_104203_ = netHeadYaw / (180F / (float) Math.PI);
+		// replaces the part's previous yaw rather than adding to it; its posed pitch stays.
+		this.frontleg1.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.rearleg.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.tail.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		// At limbSwing 0 the argument here is π, and for wing it is 0. From there wing1's argument
 		// advances 0.6662 per unit of limbSwing against wing's 1.0, so the two wings drift apart
 		// in phase. A limbSwingAmount of 0 gives 0 for both, whatever limbSwing is.
 		this.wing1.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.frontleg.f_104203_ = netHeadYaw / (180F / (float) Math.PI);
-		this.neck.f_104203_ = netHeadYaw / (180F / (float) Math.PI);
-		this.body.f_104203_ = netHeadYaw / (180F / (float) Math.PI);
+		this.frontleg.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.neck.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.body.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.wing.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.rearleg1.f_104203_ = netHeadYaw / (180F / (float) Math.PI);
+		this.rearleg1.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 	}
 
 	@Override

@@ -31,6 +31,10 @@ public class ServerPlayer extends Player {
 		return respawnPosition;
 	}
 
+	public ResourceKey<Level> m_8963_() {
+		return respawnDimension;
+	}
+
 	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean sendMessage) {
 		this.respawnDimension = dimension;
 		this.respawnPosition = pos;
