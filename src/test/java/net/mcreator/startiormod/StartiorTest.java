@@ -75,6 +75,7 @@ class StartiorTest {
 	void theDragonShootsAtItsTargetAndLeavesTheHomePortalWhenItDies() {
 		StartiordragonEntity dragon = StartiorModModEntities.STARTIORDRAGON.get().m_20592_(overworld, ItemStack.f_41583_, null, new BlockPos(30, 62, 40), MobSpawnType.SPAWN_EGG, true, false);
 		player.m_6021_(30.5, 62, 70.5);
+		overworld.f_46441_.setSeed(0);
 		dragon.m_6504_(player, 1);
 		List<StartiordragonEntityProjectile> shots = overworld.getEntities().stream().filter(StartiordragonEntityProjectile.class::isInstance).map(StartiordragonEntityProjectile.class::cast).toList();
 		assertEquals(1, shots.size());
