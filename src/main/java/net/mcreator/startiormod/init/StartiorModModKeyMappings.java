@@ -31,11 +31,10 @@ public class StartiorModModKeyMappings {
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				if (event.getKey() == TELEPORTEFFECTKEY.getKey().m_84873_()) {
-					// GLFW action 1 is press and 0 is release. Repeat (2) is ignored, so holding
-					// the key keeps the first press time.
-					if (event.getAction() == 1) {
+					// GLFW_REPEAT is ignored, so holding the key keeps the first press time.
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						TELEPORTEFFECTKEY_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						// Held time in ms. For example, a press at 1000 and a release at 1350 give
 						// 350.
 						int dt = (int) (System.currentTimeMillis() - TELEPORTEFFECTKEY_LASTPRESS);

@@ -18,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the trader menu. It shows the offer picked by the player's lookingforoffer value and
@@ -116,9 +117,8 @@ public class StartiortraderScreen extends AbstractContainerScreen<Startiortrader
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed and true is returned, so the inherited handler never receives
-		// it.
-		if (key == 256) {
+		// Escape is consumed and true is returned, so the inherited handler never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
