@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.Blocks;
  * Nothing in this method changes that value, so at most one branch runs per call. Each branch puts
  * a new stack of a fixed item into slot 0 and copies only the count, minus the cost. Whatever item
  * was in slot 0 is replaced. Costs by offer: 1 → 32, 2 → 5, 3 → 1, 4 → 3, 5 → 3, 6 → 5. Offers 4,
- * 5 and 6 all yield STARTIORPEARL. For example, slot 0 holding 40 with offer 1 leaves 8. Other
+ * 5 and 6 all take STARTIORPEARL. For example, slot 0 holding 40 with offer 1 leaves 8. Other
  * values, or an entity that is not a ServerPlayer with a slot-map menu, change nothing.
  */
 public class StartiorTraderesulter1Procedure {
@@ -29,7 +29,7 @@ public class StartiorTraderesulter1Procedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50111_);
 				_setstack.m_41764_(
-						(int) (new Object() {
+						new Object() {
 							// An empty slot (null stack) counts as 0.
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -42,7 +42,7 @@ public class StartiorTraderesulter1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount((0)) - (32)));
+						}.getAmount(0) - 32);
 				((Slot) slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -51,7 +51,7 @@ public class StartiorTraderesulter1Procedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(Items.f_151052_);
 				_setstack.m_41764_(
-						(int) (new Object() {
+						new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier menu) {
@@ -63,7 +63,7 @@ public class StartiorTraderesulter1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount((0)) - (5)));
+						}.getAmount(0) - 5);
 				((Slot) slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -72,7 +72,7 @@ public class StartiorTraderesulter1Procedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42584_);
 				_setstack.m_41764_(
-						(int) (new Object() {
+						new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier menu) {
@@ -84,7 +84,7 @@ public class StartiorTraderesulter1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount((0)) - (1)));
+						}.getAmount(0) - 1);
 				((Slot) slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -93,7 +93,7 @@ public class StartiorTraderesulter1Procedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(StartiorModModItems.STARTIORPEARL.get());
 				_setstack.m_41764_(
-						(int) (new Object() {
+						new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier menu) {
@@ -105,7 +105,7 @@ public class StartiorTraderesulter1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount((0)) - (3)));
+						}.getAmount(0) - 3);
 				((Slot) slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -114,7 +114,7 @@ public class StartiorTraderesulter1Procedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(StartiorModModItems.STARTIORPEARL.get());
 				_setstack.m_41764_(
-						(int) (new Object() {
+						new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier menu) {
@@ -126,7 +126,7 @@ public class StartiorTraderesulter1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount((0)) - (3)));
+						}.getAmount(0) - 3);
 				((Slot) slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -135,7 +135,7 @@ public class StartiorTraderesulter1Procedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(StartiorModModItems.STARTIORPEARL.get());
 				_setstack.m_41764_(
-						(int) (new Object() {
+						new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier menu) {
@@ -147,7 +147,7 @@ public class StartiorTraderesulter1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount((0)) - (5)));
+						}.getAmount(0) - 5);
 				((Slot) slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

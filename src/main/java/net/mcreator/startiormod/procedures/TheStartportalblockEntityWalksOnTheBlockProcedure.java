@@ -27,7 +27,7 @@ public class TheStartportalblockEntityWalksOnTheBlockProcedure {
 				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("startior_mod:thestarterdimension"));
 				if (serverPlayer.f_19853_.m_46472_() == destinationType)
 					return;
-				ServerLevel nextLevel = ((ServerPlayer) entity).f_8924_.m_129880_(destinationType);
+				ServerLevel nextLevel = serverPlayer.f_8924_.m_129880_(destinationType);
 				if (nextLevel != null) {
 					// The packets after the transfer resend abilities and every active effect, so
 					// they match on the client after the move.
@@ -46,7 +46,7 @@ public class TheStartportalblockEntityWalksOnTheBlockProcedure {
 				ResourceKey<Level> destinationType = Level.f_46428_;
 				if (serverPlayer.f_19853_.m_46472_() == destinationType)
 					return;
-				ServerLevel nextLevel = ((ServerPlayer) entity).f_8924_.m_129880_(destinationType);
+				ServerLevel nextLevel = serverPlayer.f_8924_.m_129880_(destinationType);
 				if (nextLevel != null) {
 					serverPlayer.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 					serverPlayer.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), (nextLevel.m_8900_().m_123342_() + 1), nextLevel.m_8900_().m_123343_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());

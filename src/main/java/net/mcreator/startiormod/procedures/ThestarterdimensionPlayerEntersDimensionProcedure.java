@@ -29,8 +29,8 @@ public class ThestarterdimensionPlayerEntersDimensionProcedure {
 			BlockPos _startP1;
 			BlockPos _endP2;
 			_startT0 = _level.m_8875_().m_74341_(new ResourceLocation("startior_mod", "the_start_enter_point"));
-			_startP1 = new BlockPos((int) 56, (int) 54, (int) -65);
-			_endP2 = new BlockPos((int) 56, (int) 54, (int) -65);
+			_startP1 = new BlockPos(56, 54, -65);
+			_endP2 = new BlockPos(56, 54, -65);
 			if (_startT0 != null) {
 				_startT0.m_74536_(_level, _startP1, _endP2, new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_,
 						3);
