@@ -48,9 +48,8 @@ public class StartiortraderButtonMessage {
 	 * Button N (0 to 5) picks offer N + 1, syncs it and shows that offer's result.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		double _setval = buttonID + 1;
 		entity.getCapability(StartiorModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.lookingforoffer = _setval;
+			capability.lookingforoffer = buttonID + 1;
 			capability.syncPlayerVariables(entity);
 		});
 		StartiortraderShowResultProcedure.execute(entity);

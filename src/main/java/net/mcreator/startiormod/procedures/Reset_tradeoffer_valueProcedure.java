@@ -11,11 +11,9 @@ public class Reset_tradeoffer_valueProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double _setval = 1;
 		entity.getCapability(StartiorModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			StartiorModModVariables.PlayerVariables variable = capability;
-			variable.lookingforoffer = _setval;
-			variable.syncPlayerVariables(entity);
+			capability.lookingforoffer = 1;
+			capability.syncPlayerVariables(entity);
 		});
 	}
 }

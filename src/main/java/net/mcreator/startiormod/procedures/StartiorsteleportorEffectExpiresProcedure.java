@@ -10,11 +10,9 @@ public class StartiorsteleportorEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double _setval = 0;
 		entity.getCapability(StartiorModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			StartiorModModVariables.PlayerVariables variable = capability;
-			variable.effect_time_tracker = _setval;
-			variable.syncPlayerVariables(entity);
+			capability.effect_time_tracker = 0;
+			capability.syncPlayerVariables(entity);
 		});
 	}
 }

@@ -17,9 +17,8 @@ public class StartiorsteleportorhyogwagasijagjeogyongdoeeosseulddaeProcedure {
 				? (livingEntity.m_21124_(StartiorModModMobEffects.STARTIORSTELEPORTOR.get())).m_19557_()
 				: 0;
 		entity.getCapability(StartiorModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			StartiorModModVariables.PlayerVariables variable = capability;
-			variable.effect_time_tracker = _setval;
-			variable.syncPlayerVariables(entity);
+			capability.effect_time_tracker = _setval;
+			capability.syncPlayerVariables(entity);
 		});
 	}
 }

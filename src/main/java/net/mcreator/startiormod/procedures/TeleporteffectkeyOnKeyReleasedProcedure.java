@@ -13,13 +13,12 @@ public class TeleporteffectkeyOnKeyReleasedProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(StartiorModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StartiorModModVariables.PlayerVariables())).effect_time_tracker > 0) {
-			Entity _ent = entity;
 			double _x = entity.m_20185_() + entity.m_20154_().f_82479_ * 8;
 			double _y = entity.m_20186_() + entity.m_20154_().f_82480_ * 8;
 			double _z = entity.m_20189_() + entity.m_20154_().f_82481_ * 8;
-			_ent.m_6021_(_x, _y, _z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(_x, _y, _z, _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_(_x, _y, _z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(_x, _y, _z, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }

@@ -36,12 +36,11 @@ public class ThestarterdimensionPlayerEntersDimensionProcedure {
 						3);
 			}
 		}
-		Entity _ent = entity;
 		// The .5 offsets put the player in the centre of the block. ServerPlayers also get the
 		// same position through their connection, with their rotation kept.
-		_ent.m_6021_(57.5, 55, -63.5);
-		if (_ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_(57.5, 55, -63.5, _ent.m_146908_(), _ent.m_146909_());
+		entity.m_6021_(57.5, 55, -63.5);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(57.5, 55, -63.5, entity.m_146908_(), entity.m_146909_());
 		// dragon_defeat is set as soon as the dragon is spawned, not when it dies. So each world
 		// spawns at most one dragon through this path. The flag is also set when world is not a
 		// ServerLevel and nothing spawned.

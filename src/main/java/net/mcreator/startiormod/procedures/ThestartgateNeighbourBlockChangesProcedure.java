@@ -16,13 +16,11 @@ public class ThestartgateNeighbourBlockChangesProcedure {
 	 * 125 checks). The centre block is counted too.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
 		double num_found = 0;
 		sx = -2;
-		found = (false);
 		for (int index0 = 0; index0 < 5; index0++) {
 			sy = -2;
 			for (int index1 = 0; index1 < 5; index1++) {
