@@ -188,8 +188,6 @@ public class Modelstartior_dragon_v6<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	frontleg1.f_104203_ = headPitch / (180F / (float) Math.PI);
-				frontleg1.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		frontleg1.f_104203_ = headPitch / (180F / (float) Math.PI);
 		frontleg1.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		// Dividing by 180/π, about 57.296, turns degrees into radians: netHeadYaw 90 becomes about
